@@ -1,0 +1,13 @@
+package com.dalnevan.appPattern.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Binds fragment_lottery_notes, whose root holds no bound views. */
+public class FragmentLotteryNotesBindingImpl extends RootOnlyBinding {
+    public FragmentLotteryNotesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

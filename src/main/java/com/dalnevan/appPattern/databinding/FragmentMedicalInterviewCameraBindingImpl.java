@@ -1,0 +1,13 @@
+package com.dalnevan.appPattern.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Binds fragment_medical_interview_camera, whose root holds no bound views. */
+public class FragmentMedicalInterviewCameraBindingImpl extends RootOnlyBinding {
+    public FragmentMedicalInterviewCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

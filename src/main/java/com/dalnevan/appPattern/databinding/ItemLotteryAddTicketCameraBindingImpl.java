@@ -1,0 +1,13 @@
+package com.dalnevan.appPattern.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Binds item_lottery_add_ticket_camera, whose root holds no bound views. */
+public class ItemLotteryAddTicketCameraBindingImpl extends RootOnlyBinding {
+    public ItemLotteryAddTicketCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

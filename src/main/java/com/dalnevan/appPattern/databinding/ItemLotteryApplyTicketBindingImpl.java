@@ -1,0 +1,13 @@
+package com.dalnevan.appPattern.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Binds item_lottery_apply_ticket, whose root holds no bound views. */
+public class ItemLotteryApplyTicketBindingImpl extends RootOnlyBinding {
+    public ItemLotteryApplyTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
