@@ -84,7 +84,7 @@ aapt package -f -m --auto-add-overlay \
     "${res_args[@]}" \
     -J "$T/generated-sources/r" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
-    -F "$T/resources.ap_"
+    -F "$T/resources.ap_" 2> "$T/aapt.log" || { grep -v 'ResourceType W' "$T/aapt.log"; exit 1; }
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
