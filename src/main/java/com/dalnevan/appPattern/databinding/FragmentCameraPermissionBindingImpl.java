@@ -4,10 +4,30 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
-/** Binds fragment_camera_permission, whose root holds no bound views. */
-public class FragmentCameraPermissionBindingImpl extends RootOnlyBinding {
+import com.dalnevan.appPattern.R;
+
+/** Binds fragment_camera_permission, whose views mapBindings finds by id. */
+public class FragmentCameraPermissionBindingImpl extends FragmentCameraPermissionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvContent, 1);
+        sViewsWithIds.put(R.id.btnOpenSettings, 2);
+    }
+
     public FragmentCameraPermissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentCameraPermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[2]
+            );
     }
 }
