@@ -7,8 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layout binds no view and declares no variable: mapBindings finds the
- * root alone, and a rebind has nothing to write. Bit 0x1 is a full refresh.
+ * Base of the bindings whose layout has no binding expression: a rebind has nothing to write. The
+ * root is found here; a subclass takes the views it names from its own mapBindings. Bit 0x1 is a
+ * full refresh.
  */
 public abstract class RootOnlyBinding extends ViewDataBinding {
 
