@@ -11,6 +11,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalnevan.dataMapper.DataMapper
+import com.dalnevan.lottery.LotteryServer
+import jp.symetix.efcmc.EfcmcManager
+import jp.symetix.efcmc.EfcmcStandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +54,8 @@ class StartApp {
 
     /** Starts each back end's stand-in on a free localhost port and points the app's setting at it. */
     private fun startStandInServers() {
+        DataMapper.getInstance().lotteryBaseUrl = LotteryServer().baseUrl
+        EfcmcManager.baseUrl = EfcmcStandInServer().baseUrl
     }
 
     private fun texts(view: View): List<String> = when {

@@ -58,7 +58,7 @@ data class HomeTicketV2AreaStyle(
     val titleTextLetterSpacing: Float = 0f,
     val titleMarginStart: Int = 0,
     val titleMarginEnd: Int = 0,
-    val mainGuideline: Float = 0f,
+    val mainGuideline: Float = 0.6f,
     val historyGuideline: Float = 0f,
     val historyMarginEnd: Int = 0,
     val touchStart: Int = 0,
