@@ -32,6 +32,12 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, view, layoutId);
     }
 
+    /** The binding that root was inflated or bound with, or null when it has none. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View root) {
+        return (T) root.getTag(R.id.dataBinding);
+    }
+
     public static <T extends ViewDataBinding> T bind(View root) {
         return bind(root, sDefaultComponent);
     }

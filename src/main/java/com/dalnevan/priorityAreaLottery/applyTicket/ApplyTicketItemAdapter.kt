@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.inSpans
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
@@ -79,11 +80,13 @@ class ApplyTicketItemAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is LotteryAddTicketCameraViewHolder) {
+            val binding = DataBindingUtil.getBinding<ItemLotteryApplyTicketBinding>(holder.itemView)!!
             binding.lifecycleOwner = mViewLifecycleOwner
             binding.viewModel = mViewModel
             val ticket = ticketNumberAvailable[position]
             holder.bind(ticket)
         } else if (holder is LotteryAddMoreTicketViewHolder) {
+            val bindingAddMoreBinding = DataBindingUtil.getBinding<ItemLotteryApplyTicketAddMoreBinding>(holder.itemView)!!
             bindingAddMoreBinding.lifecycleOwner = mViewLifecycleOwner
             bindingAddMoreBinding.viewModel = mViewModel
 

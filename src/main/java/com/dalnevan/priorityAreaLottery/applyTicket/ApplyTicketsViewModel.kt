@@ -3,7 +3,6 @@ package com.dalnevan.priorityAreaLottery.applyTicket
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
-import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalnevan.common.commonErrorView.CommonErrorStyle
 import com.dalnevan.dataMapper.DataMapper
@@ -66,7 +65,7 @@ class ApplyTicketsViewModel : BaseViewModel() {
                 lotterySaleId.value!!,
                 lotteryTimeTableId.value!!, listTicketIds.value ?: arrayListOf()
             )
-            .asLiveData()
+            .asLiveDataNoReExecuted(viewModelScope)
     }
 
     private var _commonErrorViewStyleLiveData = MutableLiveData<CommonErrorStyle>()

@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnevan.appPattern.R
+import com.dalnevan.appPattern.databinding.ItemLotteryApplyTicketBinding
 import com.dalnevan.dataMapper.DataMapper
 import com.dalnevan.lottery.LotteryServer
 import com.dalnevan.priorityAreaLottery.LotteryAuthenticationActivity
@@ -14,8 +16,10 @@ import com.dalnevan.priorityAreaLottery.LotteryAuthenticationActivity.Companion.
 import com.dalnevan.standin.StandInActivity
 import com.dalnevan.style_center.ConfigCenter
 import com.dalnevan.style_center.StyleCenter
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +27,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 /** A tall screen, so that every row of the list is laid out. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +46,14 @@ class ApplyTicketsFragmentTest {
     @After
     fun closeServer() = server.close()
 
-    private fun open(saleId: Int, timetableId: Int): LotteryAuthenticationActivity {
+    private fun open(saleId: Int, timetableId: Int) = launch(saleId, timetableId).get()
+
+    private fun launch(saleId: Int, timetableId: Int): ActivityController<LotteryAuthenticationActivity> {
         DataMapper.getInstance().lotteryBaseUrl = server.baseUrl
         val intent = Intent(RuntimeEnvironment.getApplication(), LotteryAuthenticationActivity::class.java)
             .putExtra(EXTRA_LOTTERY_SALE_ID, saleId)
             .putExtra(EXTRA_LOTTERY_SALE_TIMETABLE_ID, timetableId)
-        return Robolectric.buildActivity(LotteryAuthenticationActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(LotteryAuthenticationActivity::class.java, intent).setup()
     }
 
     /** Runs the main looper, frames included, until condition holds or 5 s have passed. */
@@ -94,6 +105,58 @@ class ApplyTicketsFragmentTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(StandInActivity::class.java.name, started.component?.className)
         assertEquals(1, started.getIntExtra(EXTRA_LOTTERY_SALE_ID, 0))
+    }
+
+    @Test
+    fun aRowBoundAfterOtherRowsWereCreatedIsWiredThroughItsOwnViews() {
+        val activity = open(1, 11)
+        val list = activity.list()
+        waitUntil { list.childCount == 4 }
+        val adapter = list.adapter as ApplyTicketItemAdapter
+
+        // As when RecyclerView prefetches: rows are created first and bound later.
+        val ticket = adapter.createViewHolder(list, adapter.getItemViewType(0))
+        val addMore = adapter.createViewHolder(list, adapter.getItemViewType(3))
+        adapter.createViewHolder(list, adapter.getItemViewType(0))
+        adapter.bindViewHolder(ticket, 0)
+        adapter.bindViewHolder(addMore, 3)
+        assertSame(adapter.mViewModel, DataBindingUtil.getBinding<ItemLotteryApplyTicketBinding>(ticket.itemView)?.viewModel)
+        addMore.itemView.findViewById<View>(R.id.btnAddMoreTickets).performClick()
+        assertEquals(StandInActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun anApplicationStillInFlightWhileTheScreenIsAwayIsSentOnce() {
+        val controller = launch(1, 11)
+        val next = controller.get().findViewById<View>(R.id.btnNext)
+        waitUntil { next.isEnabled }
+        // A back end that holds each application until released.
+        val applications = AtomicInteger()
+        val release = CountDownLatch(1)
+        val slowServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                applications.incrementAndGet()
+                release.await()
+                val body = """{"ticketIds":["T-101"]}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            executor = Executors.newCachedThreadPool()
+            start()
+        }
+        try {
+            DataMapper.getInstance().lotteryBaseUrl = "http://127.0.0.1:${slowServer.address.port}/"
+            next.performClick()
+            waitUntil { applications.get() == 1 }
+            controller.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            controller.start().resume()
+            release.countDown()
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(1, applications.get())
+        } finally {
+            slowServer.stop(0)
+        }
     }
 
     @Test
