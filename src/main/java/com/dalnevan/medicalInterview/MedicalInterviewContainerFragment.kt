@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -36,11 +36,10 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
     private val binding get() = _binding!!
 
     /**
-     * Built directly by the factory rather than fetched from a ViewModelStore, so a new instance
-     * comes with each fragment object.
+     * Kept in the fragment's ViewModelStore, so it outlives a configuration change and is cleared
+     * with the fragment.
      */
-    private val viewModel: MedicalInterviewContainerViewModel =
-        ViewModelProvider.NewInstanceFactory().create(MedicalInterviewContainerViewModel::class.java)
+    private val viewModel: MedicalInterviewContainerViewModel by viewModels()
     private val shareViewModel: ShareViewModel by activityViewModels()
 
     override fun onCreateView(
