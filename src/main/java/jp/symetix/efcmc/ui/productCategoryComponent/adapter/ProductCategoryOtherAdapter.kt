@@ -43,6 +43,8 @@ class ProductCategoryOtherAdapter(private val onItemClickListener: (DeepProductW
                         val padding =
                             context.resources.getDimensionPixelSize(R.dimen.padding_5dp)
                         binding.tvTitleSection.setPadding(padding, topPadding, 0, 0)
+                    } else {
+                        binding.tvTitleSection.setPadding(0, 0, 0, 0)
                     }
                 }
                 else -> {
