@@ -59,7 +59,7 @@ class ApplyTicketItemAdapter(
             ItemLotteryApplyTicketAddMoreBinding.inflate(layoutInflater, parent, false)
 
         return if (viewType == TYPE_TICKET) {
-            LotteryAddTicketCameraViewHolder(binding.root)
+            LotteryApplyTicketViewHolder(binding.root)
         } else {
             LotteryAddMoreTicketViewHolder(
                 bindingAddMoreBinding.root
@@ -79,7 +79,7 @@ class ApplyTicketItemAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is LotteryAddTicketCameraViewHolder) {
+        if (holder is LotteryApplyTicketViewHolder) {
             val binding = DataBindingUtil.getBinding<ItemLotteryApplyTicketBinding>(holder.itemView)!!
             binding.lifecycleOwner = mViewLifecycleOwner
             binding.viewModel = mViewModel
@@ -152,7 +152,7 @@ class ApplyTicketItemAdapter(
         } as ArrayList<DMTicket>
     }
 
-    inner class LotteryAddTicketCameraViewHolder(itemView: View) :
+    inner class LotteryApplyTicketViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         private val ticketTimeSlotYear: TextView = itemView.findViewById(R.id.ticketTimeSlotYear)
         private val ticketTimeSlotDate: TextView = itemView.findViewById(R.id.ticketTimeSlotDate)
@@ -262,7 +262,6 @@ class ApplyTicketItemAdapter(
                 if (ticket.eventType == 1) {
                     ticket.eventDateTo?.let { dateTo ->
                         tvEventDateTo.apply {
-                            val context = context
                             context?.let {context ->
                                 val fontRegular = ResourcesCompat.getFont(context, R.font.sf_pro_display_regular)
                                 val size = 9F

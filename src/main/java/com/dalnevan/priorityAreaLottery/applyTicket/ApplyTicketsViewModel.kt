@@ -80,10 +80,10 @@ class ApplyTicketsViewModel : BaseViewModel() {
         _listTicketIds.postValue(ticketIds)
     }
 
-    fun updateLotterySaleIdAndTimeTableId(viewModelActivity: LotteryInfoRequest) {
+    fun updateLotterySaleIdAndTimeTableId(lotteryInfoRequest: LotteryInfoRequest) {
         // A null id from the request is stored as -1, the same fallback the fetch uses.
-        lotterySaleId.postValue(viewModelActivity.lotterySaleId ?: -1)
-        lotteryTimeTableId.postValue(viewModelActivity.lotterySaleTimetableId ?: -1)
+        lotterySaleId.postValue(lotteryInfoRequest.lotterySaleId ?: -1)
+        lotteryTimeTableId.postValue(lotteryInfoRequest.lotterySaleTimetableId ?: -1)
     }
 
     fun fetchListTickets() {
@@ -108,8 +108,8 @@ class ApplyTicketsViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Refetch tickets whenever the lottery info or the FS30 style changes
             lotteryInfoFlow
-                .combine(fs30ApplyStyleFlow) { viewModel, styleFS30 ->
-                    updateLotterySaleIdAndTimeTableId(viewModel)
+                .combine(fs30ApplyStyleFlow) { lotteryInfoRequest, styleFS30 ->
+                    updateLotterySaleIdAndTimeTableId(lotteryInfoRequest)
                     // A style that is not FS30ApplyTicketStyle leaves the previous flag unchanged,
                     // so the default stays true.
                     if (styleFS30 is FS30ApplyTicketStyle) {
