@@ -21,7 +21,6 @@ import com.dalnevan.dataMapper.repository.lottery.data.Result
 import com.dalnevan.extensions.touch
 import com.dalnevan.medicalInterview.base.BaseMedicalInterviewFragment
 import com.dalnevan.medicalInterview.utils.MIQuestionnaireState
-import com.dalnevan.priorityAreaLottery.base.BaseLotteryAuthenticationActivity
 import com.dalnevan.priorityAreaLottery.base.ShareViewModel
 import com.dalnevan.setting.utils.ViewUtils
 import com.dalnevan.widget.camera.IActionOnRequestPermission
@@ -66,10 +65,9 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
     private fun initViews() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        // The host activity must be a BaseLotteryAuthenticationActivity, or the cast throws.
         binding.ivClose.touch {
             ViewUtils.hideSoftInput(requireActivity())
-            (requireActivity() as BaseLotteryAuthenticationActivity).finish()
+            requireActivity().finish()
         }
         binding.vStatusBar.apply {
             // Assumes the status bar view sits inside a LinearLayout. Its height is set to the
@@ -153,13 +151,12 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
      * state is read again.
      */
     private suspend fun getNavigationDestinationWhenMI50StepForEveryPeriod(): Int {
-        val navigationId = R.id.medicalInterviewResultFragment
         val networkAvailable = NetworkUtil.isNetworkAvailable(context)
         val questionnaireInfo = shareViewModel.getCurrentQuestionnaireState(networkAvailable)
         if (!shareViewModel.isAnsweredForEveryPeriod(questionnaireInfo)) {
             return getMI30OrMI31ForPeriodTime()
         }
-        return navigationId
+        return R.id.medicalInterviewResultFragment
     }
 
     private fun subscribeUI() {
@@ -168,7 +165,6 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
         var isLoading = true
         viewModel.fetchUserInfoEvent.observe(viewLifecycleOwner) { result ->
             if (result is Result.Success) {
-                val user = result
                 // Only the first loaded user info decides the start destination of the graph
                 if (isLoading) {
                     viewLifecycleOwner.lifecycleScope.launch {
@@ -191,14 +187,14 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
                             val navGraph =
                                 navController.navInflater.inflate(R.navigation.medical_interview_graph)
 
-                            setValueForUserMedical(user.data)
+                            setValueForUserMedical(result.data)
                             // A null or unrecognised step falls through to the explanation screen.
                             when {
-                                isGoToMI321(user.data?.step) -> {
+                                isGoToMI321(result.data?.step) -> {
                                     navGraph.setStartDestination(R.id.medicalInterviewAuthFragment)
                                 }
 
-                                isGoToMI50(user.data?.step) -> {
+                                isGoToMI50(result.data?.step) -> {
                                     navGraph.setStartDestination(
                                         if (shareViewModel.hasPeriodTime()) {
                                             if (!shareViewModel.isOnceTimeAnswerQuestionnaire()) {
@@ -212,7 +208,7 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
                                     )
                                 }
 
-                                isGoToMI30orMI31(user.data?.step) -> {
+                                isGoToMI30orMI31(result.data?.step) -> {
                                     navGraph.setStartDestination(
                                         if (shareViewModel.hasPeriodTime()) {
                                             if (shareViewModel.isOnceTimeAnswerQuestionnaire()) {
@@ -259,15 +255,15 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
      * Input, SMS and add-face steps all restart at the authentication screen.
      */
     private fun isGoToMI321(step: String?): Boolean {
-        return step == (MedicalInterviewStep.MI_INPUT.value) || step == (MedicalInterviewStep.MI_SMS.value) || step == (MedicalInterviewStep.MI_ADD_FACE.value)
+        return step == MedicalInterviewStep.MI_INPUT.value || step == MedicalInterviewStep.MI_SMS.value || step == MedicalInterviewStep.MI_ADD_FACE.value
     }
 
     private fun isGoToMI50(step: String?): Boolean {
-        return step == (MedicalInterviewStep.MI_RESULT.value)
+        return step == MedicalInterviewStep.MI_RESULT.value
     }
 
     private fun isGoToMI30orMI31(step: String?): Boolean {
-        return step == (MedicalInterviewStep.MI_ANSWER_QUESTION_NOT_AVAILABLE.value) || step == (MedicalInterviewStep.MI_ANSWER_QUESTION.value)
+        return step == MedicalInterviewStep.MI_ANSWER_QUESTION_NOT_AVAILABLE.value || step == MedicalInterviewStep.MI_ANSWER_QUESTION.value
     }
 
     fun configHeaderBar(
@@ -298,13 +294,12 @@ class MedicalInterviewContainerFragment : BaseMedicalInterviewFragment(), IActio
     }
 
     override fun onBackButtonHardwareClickFromActionRequestPermission() {
-        val navHosHostFragment = childFragmentManager
+        val navHostFragment = childFragmentManager
             .findFragmentById(R.id.nav_host_medical_interview) as NavHostFragment
-        val navController = navHosHostFragment.navController
+        val navController = navHostFragment.navController
         // Pops back to the add-face screen and keeps it, because inclusive is false. This leaves
         // the permission screen.
-        val currentDestinationId = R.id.medicalInterviewAddFaceFragment
-        navController.popBackStack(currentDestinationId, false)
+        navController.popBackStack(R.id.medicalInterviewAddFaceFragment, false)
     }
 
     override fun getPermissionContent(): Int {
