@@ -17,60 +17,60 @@ import org.slf4j.LoggerFactory
  * Shows the expose screen's latest order, sale availability and product list once the four
  * combined results arrive.
  */
-internal class SubscribeUiResultHandler(private val outer: SubscribeUiCallback) :
+internal class SubscribeUiResultHandler(private val callback: SubscribeUiCallback) :
     (Result.Success<Fourple<List<DeepProduct>, List<DeepProduct>, ResultsResponse<AppInfoApi>, List<OrderHistoryApi>>>) -> Unit {
-    override fun invoke(it: Result.Success<Fourple<List<DeepProduct>, List<DeepProduct>, ResultsResponse<AppInfoApi>, List<OrderHistoryApi>>>) {
+    override fun invoke(result: Result.Success<Fourple<List<DeepProduct>, List<DeepProduct>, ResultsResponse<AppInfoApi>, List<OrderHistoryApi>>>) {
         LoggerFactory.getLogger(ExposeProductFragment::class.java)
-            .debug("result TagWithProducts = ${it.data.first}")
+            .debug("result TagWithProducts = ${result.data.first}")
         LoggerFactory.getLogger(ExposeProductFragment::class.java)
-            .debug("result DeepProduct= ${it.data.second}")
+            .debug("result DeepProduct= ${result.data.second}")
         LoggerFactory.getLogger(ExposeProductFragment::class.java)
-            .debug("result Orders= ${it.data.third}")
+            .debug("result Orders= ${result.data.third}")
 
-        val orders = it.data.four
+        val orders = result.data.four
         // Oldest order that is neither received nor in status "I"
         val order = orders.filter {
                 order -> order.deliveryStatus != DeliveryStatus.RECEIVED.name && order.status != "I"
         }.minByOrNull { order -> order.timestamp.toLong() }
         // Stored even when null, so a stale pending order is cleared once none qualifies.
-        outer.fragment.spUtils.lastOrderHistoryApi = order
+        callback.fragment.spUtils.lastOrderHistoryApi = order
 
-        val listCompany = it.data.third.data?.companyInfo?.filter { it.mode == "G" }
+        val listCompany = result.data.third.data?.companyInfo?.filter { it.mode == "G" }
         // Falls back to the stored company when no "G" entry matches the festival. If both are
         // null, the availability flags keep their old values but are still reported below.
-        val companyInfo = AppUtils.getCompanyForSale(listCompany, outer.fragment.spUtils.festivalInfo?.fesId)
-            ?: outer.fragment.spUtils.companyInfoApi
+        val companyInfo = AppUtils.getCompanyForSale(listCompany, callback.fragment.spUtils.festivalInfo?.fesId)
+            ?: callback.fragment.spUtils.companyInfoApi
         if (companyInfo != null) {
-            outer.fragment.spUtils.companyInfoApi = companyInfo
-            outer.fragment.isGoodsAvailable = companyInfo.hasProduct && companyInfo.availableForSale == AvailableSaleStatus.AVAILABLE_SALE.value
+            callback.fragment.spUtils.companyInfoApi = companyInfo
+            callback.fragment.isGoodsAvailable = companyInfo.hasProduct && companyInfo.availableForSale == AvailableSaleStatus.AVAILABLE_SALE.value
             // Uses the full order list, so history stays reachable even when every order is
             // received.
-            outer.fragment.isHistoryAvailable = companyInfo.availableForSale != AvailableSaleStatus.DISABLE.value && orders.isNotEmpty()
+            callback.fragment.isHistoryAvailable = companyInfo.availableForSale != AvailableSaleStatus.DISABLE.value && orders.isNotEmpty()
         }
-        EfcmcManager.triggerAvailableSaleSuccessCallbacks(outer.fragment.isGoodsAvailable,
-            outer.fragment.isHistoryAvailable)
+        EfcmcManager.triggerAvailableSaleSuccessCallbacks(callback.fragment.isGoodsAvailable,
+            callback.fragment.isHistoryAvailable)
 
-        outer.fragment.binding.vCustomOrder.bindOrderHistoryApis(
+        callback.fragment.binding.vCustomOrder.bindOrderHistoryApis(
             listOf(order).filterNotNull(),
             onItemClick = { orderHistory ->
-                EfcmcManager.gotoOrderHistoryDetail(outer.fragment.requireActivity(), orderHistory.orderId)
+                EfcmcManager.gotoOrderHistoryDetail(callback.fragment.requireActivity(), orderHistory.orderId)
             },
             onViewHistoryClick = {
-                EfcmcManager.gotoOrderHistory(outer.fragment.requireActivity())
+                EfcmcManager.gotoOrderHistory(callback.fragment.requireActivity())
             }
         )
 
         // Featured products take precedence. The query type tells the detail screen which list the
         // position indexes.
-        if (it.data.first.isNotEmpty()) {
-            outer.fragment.binding.vCustomProduct.bindProducts(it.data.first) { position ->
-                outer.fragment.openProductDetail(position, QueryType.FEATURE_PRODUCTS)
+        if (result.data.first.isNotEmpty()) {
+            callback.fragment.binding.vCustomProduct.bindProducts(result.data.first) { position ->
+                callback.fragment.openProductDetail(position, QueryType.FEATURE_PRODUCTS)
             }
         } else {
-            outer.fragment.binding.vCustomProduct.bindProducts(it.data.second) { position ->
-                outer.fragment.openProductDetail(position, QueryType.ALL_PRODUCTS)
+            callback.fragment.binding.vCustomProduct.bindProducts(result.data.second) { position ->
+                callback.fragment.openProductDetail(position, QueryType.ALL_PRODUCTS)
             }
         }
-        outer.fragment.showExposeData(order != null)
+        callback.fragment.showExposeData(order != null)
     }
 }
