@@ -39,9 +39,9 @@ abstract class RecyclerDiffUtilCallBack<T> : DiffUtil.Callback() {
         return DiffUtil.calculateDiff(this)
     }
 
-    fun getOldItemPosition(position: Int): T = oldList[position]
+    fun getOldItem(position: Int): T = oldList[position]
 
-    fun getNewItemPosition(position: Int): T = newList[position]
+    fun getNewItem(position: Int): T = newList[position]
 
     abstract fun sameItem(oldItemPosition: Int, newItemPosition: Int): Boolean
 

@@ -64,10 +64,7 @@ class ProductCategoryOtherAdapter(private val onItemClickListener: (DeepProductW
                     // Empty when the product, its variants or its avatar is missing, which selects
                     // the placeholder background.
                     val image = deepProductWithCategoryType.deepProduct?.run {
-                        val variants = this.variants
-                        variants?.run {
-                            deepProductWithCategoryType.deepProduct?.getAvatarOfProduct(variants)
-                        }
+                        variants?.let { getAvatarOfProduct(it) }
                     } ?: ""
 
                     with(binding.flImage) {
@@ -117,13 +114,13 @@ class ProductCategoryOtherAdapter(private val onItemClickListener: (DeepProductW
         override fun sameItem(oldItemPosition: Int, newItemPosition: Int): Boolean {
             // Header rows have no product, so two headers match here (null equals null) and are
             // told apart by sameContent.
-            return getOldItemPosition(oldItemPosition).deepProduct?.product?.id == getNewItemPosition(
+            return getOldItem(oldItemPosition).deepProduct?.product?.id == getNewItem(
                 newItemPosition).deepProduct?.product?.id
         }
 
         override fun sameContent(oldItemPosition: Int, newItemPosition: Int): Boolean {
             // Uses the items' equals, so any field change triggers a rebind.
-            return getOldItemPosition(oldItemPosition) == getNewItemPosition(newItemPosition)
+            return getOldItem(oldItemPosition) == getNewItem(newItemPosition)
         }
     }
 
