@@ -171,8 +171,8 @@ public class ItemHomeTicketV2BindingImpl extends ItemHomeTicketV2Binding {
         java.lang.String historyTitle = null;
         java.lang.String buyTitle = null;
         java.lang.String title = null;
-        java.lang.String textLine1_ = null;
-        java.lang.String textLine2_ = null;
+        java.lang.String textLine1 = null;
+        java.lang.String textLine2 = null;
         boolean showHistoryAlignRight = false;
         boolean showBuy = false;
         boolean showMedicalInterview = false;
@@ -247,7 +247,7 @@ public class ItemHomeTicketV2BindingImpl extends ItemHomeTicketV2Binding {
                 // read model.homeTicketV2AreaStyle
                 homeTicketV2AreaStyle = model.getHomeTicketV2AreaStyle();
                 // read model.textLine1
-                textLine1_ = model.getTextLine1();
+                textLine1 = model.getTextLine1();
                 // read model.showBuy
                 showBuy = model.getShowBuy();
                 // read model.showMedicalInterview
@@ -257,7 +257,7 @@ public class ItemHomeTicketV2BindingImpl extends ItemHomeTicketV2Binding {
                 // read model.showHistory
                 showHistory = model.getShowHistory();
                 // read model.textLine2
-                textLine2_ = model.getTextLine2();
+                textLine2 = model.getTextLine2();
                 // read model.showHistoryCenter
                 showHistoryCenter = model.getShowHistoryCenter();
             }
@@ -482,7 +482,7 @@ public class ItemHomeTicketV2BindingImpl extends ItemHomeTicketV2Binding {
             com.dalnevan.home.adapter.BindingAdapterKt.bindMarginStart(this.medicalInterviewButton, medicalInterviewButtonMarginStart);
             // showMedicalInterview reaches the button only through this adapter; the binding
             // itself sets no visibility on it.
-            com.dalnevan.home.adapter.BindingAdapterKt.bindMIButton(this.medicalInterviewButton, showMedicalInterview, textLine1_, textLine2_, miTextColor, miTextFont, miTextSize);
+            com.dalnevan.home.adapter.BindingAdapterKt.bindMIButton(this.medicalInterviewButton, showMedicalInterview, textLine1, textLine2, miTextColor, miTextFont, miTextSize);
             // The shine animation and the animation guideline visibility both follow enableAnim,
             // so they switch on and off together.
             com.dalnevan.home.adapter.BindingAdapterKt.bindShineAnimEnable(this.shineAnimView, enableAnim);
